@@ -14,7 +14,7 @@ class MyApplication : Application() {
         super.onCreate()
 
         // ডিবাগ মোড (পরবর্তীতে চাইলে মুছে ফেলতে পারেন)
-        OneSignal.debug.logLevel = LogLevel.VERBOSE
+        OneSignal.Debug.logLevel = LogLevel.VERBOSE
 
         // কন্টেক্সট এবং অ্যাপ আইডি দিয়ে OneSignal ইনিশিয়ালাইজ
         OneSignal.initWithContext(this, ONESIGNAL_APP_ID)
