@@ -32,6 +32,7 @@ class AppTest {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        val closed = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().destroy().get()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         val status = splash.findViewById<TextView>(R.id.systemStatus)
         assertEquals(Color.parseColor("#FAFAFA"), splash.window.statusBarColor)
@@ -53,6 +54,7 @@ class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+        assertNull(shadowOf(closed).nextStartedActivity)
     }
 
     @Test
