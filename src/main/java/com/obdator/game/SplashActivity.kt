@@ -50,18 +50,15 @@ class SplashActivity : AppCompatActivity() {
         animator.duration = 3000
         animator.interpolator = AccelerateDecelerateInterpolator()
         animator.addUpdateListener { anim ->
-            val width = anim.animatedValue as Int
-            val progress = anim.animatedFraction
-            
             // Reassigning layoutParams requests a new layout; changing the width field alone would
             // not.
             val params = loadingProgress.layoutParams
-            params.width = width
+            params.width = anim.animatedValue as Int
             loadingProgress.layoutParams = params
 
             // Fraction 0..1 times 3 gives indices 0..3; 0.5 maps to 1. The last message appears
             // only at fraction 1.0.
-            val messageIndex = (progress * (messages.size - 1)).toInt()
+            val messageIndex = (anim.animatedFraction * (messages.size - 1)).toInt()
             systemStatus.text = messages[messageIndex]
         }
         animator.start()
